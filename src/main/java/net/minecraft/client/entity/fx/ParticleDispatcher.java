@@ -87,14 +87,14 @@ public class ParticleDispatcher extends Dispatcher<String, ParticleLambda> {
         addDispatch("fireflyRed", (world, x, y, z, motionX, motionY, motionZ) -> new EntityFireflyFX(world, x, y, z, motionX, motionY, motionZ, EntityFireflyCluster.FireflyColor.RED.getId()));
         addDispatch("arrowtrail", (world, x, y, z, motionX, motionY, motionZ) -> new EntityArrowGoldenFX(world, x, y, z, motionX, motionY, motionZ));
         addDispatch("fallingleaf", (world, x, y, z, motionX, motionY, motionZ) -> {
-            // The (int) casts truncate toward zero, so x = -0.5 samples column 0, not -1.
-            int id = world.getBlockId((int) x, (int) y, (int) z);
+            // Block coordinates are the floor of the position, so x = -0.5 samples column -1.
+            int id = world.getBlockId((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 
             // only spawn when there is a block at the position
             if (id != 0) {
-                // The factory returns the result of func_4041_a, called with the same truncated
-                // block coordinates.
-                return new EntityLeafFX(world, x, y, z, motionX, motionY, motionZ).func_4041_a((int) x, (int) y, (int) z);
+                // The factory returns the result of func_4041_a, called with the same block
+                // coordinates.
+                return new EntityLeafFX(world, x, y, z, motionX, motionY, motionZ).func_4041_a((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
             }
 
             return null;
