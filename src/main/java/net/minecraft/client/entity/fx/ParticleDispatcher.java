@@ -88,13 +88,16 @@ public class ParticleDispatcher extends Dispatcher<String, ParticleLambda> {
         addDispatch("arrowtrail", (world, x, y, z, motionX, motionY, motionZ) -> new EntityArrowGoldenFX(world, x, y, z, motionX, motionY, motionZ));
         addDispatch("fallingleaf", (world, x, y, z, motionX, motionY, motionZ) -> {
             // Block coordinates are the floor of the position, so x = -0.5 samples column -1.
-            int id = world.getBlockId((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+            int blockX = (int) Math.floor(x);
+            int blockY = (int) Math.floor(y);
+            int blockZ = (int) Math.floor(z);
+            int id = world.getBlockId(blockX, blockY, blockZ);
 
             // only spawn when there is a block at the position
             if (id != 0) {
                 // The factory returns the result of func_4041_a, called with the same block
                 // coordinates.
-                return new EntityLeafFX(world, x, y, z, motionX, motionY, motionZ).func_4041_a((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+                return new EntityLeafFX(world, x, y, z, motionX, motionY, motionZ).func_4041_a(blockX, blockY, blockZ);
             }
 
             return null;
